@@ -1,0 +1,10 @@
+// Stand-in for Forge's IItemRenderProperties.
+package net.minecraftforge.client;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemRenderProperties {
+    HumanoidModel<?> getArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> defaultModel);
+}
