@@ -8,5 +8,5 @@ import net.minecraft.world.item.Item;
 public record RegistryObject<T>(ResourceLocation getId, IForgeRegistry<?> registry) {
     public static <T extends Item, U extends T> RegistryObject<U> create(ResourceLocation id, IForgeRegistry<T> registry) { return new RegistryObject<>(id, registry); }
     @SuppressWarnings("unchecked")
-    public T get() { return (T) Objects.requireNonNull(registry.entries.get(getId), () -> "nothing registered under " + getId); }
+    public T get() { return (T) Objects.requireNonNull(registry.entries.get(getId), "nothing registered under " + getId); }
 }

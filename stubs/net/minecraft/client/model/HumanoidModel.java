@@ -21,10 +21,9 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
         }
         return mesh;
     }
-    @Override
     public void m_7695_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
         f_102813_.m_104301_(pose, buffer, light, overlay);
         f_102814_.m_104301_(pose, buffer, light, overlay);
     }
-    public enum ArmPose { EMPTY, ITEM, BLOCK }
+    public enum ArmPose { EMPTY, ITEM }
 }

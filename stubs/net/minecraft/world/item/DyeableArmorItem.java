@@ -5,6 +5,5 @@ import net.minecraft.world.entity.EquipmentSlot;
 
 public class DyeableArmorItem extends Item {
     public DyeableArmorItem(ArmorMaterials material, EquipmentSlot slot, Properties properties) { super(properties); }
-    // The stack's dye colour, else leather's default
     public int m_41121_(ItemStack stack) { return stack.color() == null ? 0xA06540 : stack.color(); }
 }

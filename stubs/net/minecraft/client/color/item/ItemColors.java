@@ -8,9 +8,10 @@ import net.minecraft.world.level.ItemLike;
 public class ItemColors {
     private final Map<ItemLike, ItemColor> handlers = new HashMap<>();
     public void m_92689_(ItemColor handler, ItemLike... items) {
-        for (ItemLike item : items) { handlers.put(item, handler); }
+        for (ItemLike item : items) {
+            handlers.put(item, handler);
+        }
     }
-    // The tint of a stack's layer, -1 for an item with no handler
     public int getColor(ItemStack stack, int tintIndex) {
         ItemColor handler = handlers.get(stack.m_41720_());
         return handler == null ? -1 : handler.m_92671_(stack, tintIndex);

@@ -1,18 +1,14 @@
-// Stand-in for Minecraft's PartDefinition.
+// Stand-in for Minecraft's PartDefinition: builds its ModelPart in place.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
+import java.util.LinkedHashMap;
 import net.minecraft.client.model.geom.*;
 
-public record PartDefinition(List<ModelPart.Cube> cubes, PartPose pose, Map<String, PartDefinition> children) {
+public record PartDefinition(ModelPart part) {
     public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
-        PartDefinition child = new PartDefinition(cubes.cubes, pose, new LinkedHashMap<>());
-        children.put(name, child);
+        PartDefinition child = new PartDefinition(new ModelPart(cubes.cubes, pose, new LinkedHashMap<>()));
+        part.children.put(name, child.part);
         return child;
     }
-    public ModelPart m_171583_(int textureWidth, int textureHeight) {
-        Map<String, ModelPart> parts = new LinkedHashMap<>();
-        children.forEach((name, child) -> parts.put(name, child.m_171583_(textureWidth, textureHeight)));
-        return new ModelPart(cubes, pose, parts);
-    }
+    public ModelPart m_171583_(int textureWidth, int textureHeight) { return part; }
 }
