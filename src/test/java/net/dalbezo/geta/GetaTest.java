@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.ArrayList;
 import java.util.List;
 import com.mojang.blaze3d.vertex.PoseStack;
-import net.dalbezo.geta.client.model.GetaBipedModel;
+import net.dalbezo.geta.client.model.*;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
@@ -66,7 +66,7 @@ class GetaTest {
         HumanoidModel<?> model = properties.get(0).getArmorModel(null, stack, EquipmentSlot.FEET, base);
         assertTrue(model instanceof GetaBipedModel && model.f_102813_.f_104207_ && model.f_102814_.f_104207_);
         assertTrue(model.f_102610_ && model.f_102609_ && model.f_102817_);
-        assertEquals(List.of(base.f_102815_, base.f_102816_), List.of(model.f_102815_, model.f_102816_));
+        assertTrue(model.f_102815_ == base.f_102815_ && model.f_102816_ == base.f_102816_);
         model = properties.get(0).getArmorModel(null, stack, EquipmentSlot.LEGS, base);
         assertFalse(model.f_102813_.f_104207_ || model.f_102814_.f_104207_);
     }
@@ -92,6 +92,15 @@ class GetaTest {
         assertSandal(model.f_102813_, -0.1F);
         assertSandal(model.f_102814_, -0.8F);
         assertEquals(20, draw(model).size());
+    }
+
+    @Test
+    void getaModelOffsetsItsSandal() {
+        for (boolean mirror : new boolean[] { false, true }) {
+            GetaModel model = new GetaModel(mirror);
+            assertSandal(model.getModel(), mirror ? -0.8F : -0.1F);
+            assertEquals(model.getModel().cubes, draw(model));
+        }
     }
 
     // The lift RenderLivingEvent.Pre gives; Post must take it back to 0
