@@ -23,8 +23,9 @@ public class Main {
         }
         mod.getConstructor().newInstance();
         ItemColors colors = new ItemColors();
-        FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
-        FMLJavaModLoadingContext.get().getModEventBus().post(new ColorHandlerEvent.Item(colors));
+        var modBus = FMLJavaModLoadingContext.get().getModEventBus();
+        modBus.post(new RegistryEvent.Register<>(ForgeRegistries.ITEMS));
+        modBus.post(new ColorHandlerEvent.Item(colors));
         ForgeRegistries.ITEMS.entries.forEach((id, item) -> {
             ItemStack stack = new ItemStack(item, null), dyed = new ItemStack(item, 0x3C44AA);
             System.out.printf("%s layers 0, 1: %X, %d; dyed %X, %d%n", id,
