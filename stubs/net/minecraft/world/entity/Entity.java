@@ -2,4 +2,6 @@
 package net.minecraft.world.entity;
 
 public class Entity {
+    public boolean riding;
+    public boolean m_20159_() { return riding; }
 }

@@ -77,7 +77,7 @@ public class Geta {
         public void renderLivingPre(final RenderLivingEvent.Pre<LivingEntity, EntityModel<LivingEntity>> event) {
             // This check must match renderLivingPost exactly. The pose stack is shared across
             // renders, so an unmatched shift would carry into later entities.
-            if (event.getEntity().m_6844_(EquipmentSlot.FEET).m_41720_() == GETA_ITEM.get() && !(event.getEntity() instanceof ArmorStand) && !event.getRenderer().m_7200_().f_102609_) {
+            if (event.getEntity().m_6844_(EquipmentSlot.FEET).m_41720_() == GETA_ITEM.get() && !(event.getEntity() instanceof ArmorStand) && !event.getEntity().m_20159_()) {
                 event.getPoseStack().m_85837_(0, 0.075F, 0);
             }
         }
@@ -87,7 +87,7 @@ public class Geta {
         public void renderLivingPost(final RenderLivingEvent.Post<LivingEntity, EntityModel<LivingEntity>> event) {
             // This undoes the 0.075 shift from renderLivingPre, using the same check, so that a
             // net shift of zero is left on the stack.
-            if (event.getEntity().m_6844_(EquipmentSlot.FEET).m_41720_() == GETA_ITEM.get() && !(event.getEntity() instanceof ArmorStand) && !event.getRenderer().m_7200_().f_102609_) {
+            if (event.getEntity().m_6844_(EquipmentSlot.FEET).m_41720_() == GETA_ITEM.get() && !(event.getEntity() instanceof ArmorStand) && !event.getEntity().m_20159_()) {
                 event.getPoseStack().m_85837_(0, -0.075F, 0);
             }
         }

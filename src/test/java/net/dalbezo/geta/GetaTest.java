@@ -107,9 +107,10 @@ class GetaTest {
     static double lift(LivingEntity entity, ItemStack feet, boolean riding) {
         entity.slots.put(EquipmentSlot.FEET, feet);
         HumanoidModel<LivingEntity> model = new HumanoidModel<>(GetaBipedModel.MODEL);
-        model.f_102609_ = riding;
+        entity.riding = riding;
         var pre = new RenderLivingEvent.Pre<>(entity, new LivingEntityRenderer<>(model), new PoseStack());
         MinecraftForge.EVENT_BUS.post(pre);
+        model.f_102609_ = riding; // as the renderer sets it, after Pre
         double lifted = pre.getPoseStack().y;
         MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(entity, pre.getRenderer(), pre.getPoseStack()));
         assertEquals(0, pre.getPoseStack().y);

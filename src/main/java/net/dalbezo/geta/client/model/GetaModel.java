@@ -41,7 +41,7 @@ public class GetaModel extends Model {
         PartDefinition partdefinition = meshdefinition.m_171576_();
         // Mirror also chooses the part name, left_leg or right_leg. The part's pose is offset to
         // (0, 11, -0.5).
-        this.getaModel = partdefinition.m_171599_(mirror ? "left_leg" : "right_leg", cubeListBuilder, PartPose.m_171419_(0.0F, 11.0F, -0.5F)).m_171583_(1, 1);
+        this.getaModel = partdefinition.m_171599_(mirror ? "left_leg" : "right_leg", cubeListBuilder, PartPose.m_171419_(0.0F, 11.0F, -0.5F)).m_171583_(32, 32);
     }
 
     public ModelPart getModel() {
