@@ -9,7 +9,6 @@ import net.minecraft.world.entity.decoration.ArmorStand;
 import net.minecraft.world.item.DyeableArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ColorHandlerEvent;
@@ -54,7 +53,7 @@ public class Geta {
                     // GETA_ITEM alone.
                     return tintIndex > 0 ? -1 : ((DyeableArmorItem) stack.m_41720_()).m_41121_(stack);
                 }
-            }, new ItemLike[] { GETA_ITEM.get() });
+            }, GETA_ITEM.get());
         }
         
         @SubscribeEvent
