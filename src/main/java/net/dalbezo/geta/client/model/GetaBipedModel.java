@@ -30,7 +30,7 @@ public class GetaBipedModel extends HumanoidModel<LivingEntity> {
 		MeshDefinition meshdefinition = m_170681_(deformation, 0);
 		// Both legs use the same offsets (0, 11, -0.5) and differ only in the flip flag.
 		meshdefinition.m_171576_().m_171599_("right_leg", getGetaModel(false), PartPose.m_171419_(0, 11, -0.5F));
-		meshdefinition.m_171576_().m_171599_("left_leg", getGetaModel(true), PartPose.m_171423_(0, 11, -0.5F, 0, 0, 0));
+		meshdefinition.m_171576_().m_171599_("left_leg", getGetaModel(true), PartPose.m_171419_(0, 11, -0.5F));
 		return meshdefinition.m_171576_().m_171583_(32, 32);
 	}
 	
@@ -59,8 +59,8 @@ public class GetaBipedModel extends HumanoidModel<LivingEntity> {
 	}
 	
 	@Override
-	public void m_7695_(PoseStack slice, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
 		// This only delegates and adds no behaviour of its own.
-		super.m_7695_(slice, buffer, packedLight, packedOverlay, r, g, b, a);
+		super.m_7695_(poseStack, buffer, packedLight, packedOverlay, r, g, b, a);
 	}
 }
