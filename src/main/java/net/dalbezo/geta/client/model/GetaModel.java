@@ -9,7 +9,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -37,11 +36,9 @@ public class GetaModel extends Model {
         cubeListBuilder.m_171544_("", 1.4F, -0.6F, 1.0F, 1, 1, 1, cubeDeformation, 0, 0);
         cubeListBuilder.m_171544_("", -2.6F, 1.4F, 1.0F, 5, 1, 1, cubeDeformation, 0, 8);
         cubeListBuilder.m_171544_("", -2.6F, 1.4F, -1.0F, 5, 1, 1, cubeDeformation, 0, 6);
-        MeshDefinition meshdefinition = new MeshDefinition();
-        PartDefinition partdefinition = meshdefinition.m_171576_();
         // Mirror also chooses the part name, left_leg or right_leg. The part's pose is offset to
         // (0, 11, -0.5).
-        this.getaModel = partdefinition.m_171599_(mirror ? "left_leg" : "right_leg", cubeListBuilder, PartPose.m_171419_(0.0F, 11.0F, -0.5F)).m_171583_(32, 32);
+        this.getaModel = new MeshDefinition().m_171576_().m_171599_(mirror ? "left_leg" : "right_leg", cubeListBuilder, PartPose.m_171419_(0.0F, 11.0F, -0.5F)).m_171583_(32, 32);
     }
 
     public ModelPart getModel() {
