@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PartPose: an offset and a rotation in radians.
+// Stand-in for Minecraft's PartPose: an offset.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
-    public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z, 0, 0, 0); }
+public record PartPose(float x, float y, float z) {
+    public static PartPose m_171419_(float x, float y, float z) { return new PartPose(x, y, z); }
 }
