@@ -5,7 +5,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.builders.CubeDeformation;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.client.event.*;
@@ -33,7 +32,7 @@ public class Main {
             LivingEntity wearer = new LivingEntity();
             wearer.slots.put(EquipmentSlot.FEET, stack);
             var model = new HumanoidModel<>(HumanoidModel.m_170681_(new CubeDeformation(0), 0).m_171576_().m_171583_(64, 64));
-            var pre = new RenderLivingEvent.Pre<>(wearer, new LivingEntityRenderer<>(model), new PoseStack());
+            var pre = new RenderLivingEvent.Pre<>(wearer, new PoseStack());
             MinecraftForge.EVENT_BUS.post(pre);
             System.out.println("lift " + pre.getPoseStack().y);
             for (String type : new String[] { null, "overlay" }) {
@@ -45,7 +44,7 @@ public class Main {
                 properties.getArmorModel(wearer, stack, EquipmentSlot.FEET, model).m_7695_(pre.getPoseStack(), cube -> cubes[0]++, 0, 0, 1, 1, 1, 1);
                 System.out.println("armour model cubes " + cubes[0]);
             });
-            MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(wearer, pre.getRenderer(), pre.getPoseStack()));
+            MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(wearer, pre.getPoseStack()));
             System.out.println("lift left " + pre.getPoseStack().y);
         });
     }

@@ -9,7 +9,6 @@ import net.dalbezo.geta.client.model.*;
 import net.minecraft.client.color.item.ItemColors;
 import net.minecraft.client.model.*;
 import net.minecraft.client.model.geom.*;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.decoration.ArmorStand;
@@ -106,13 +105,11 @@ class GetaTest {
     // The lift RenderLivingEvent.Pre gives; Post must take it back to 0
     static double lift(LivingEntity entity, ItemStack feet, boolean riding) {
         entity.slots.put(EquipmentSlot.FEET, feet);
-        HumanoidModel<LivingEntity> model = new HumanoidModel<>(GetaBipedModel.MODEL);
         entity.riding = riding;
-        var pre = new RenderLivingEvent.Pre<>(entity, new LivingEntityRenderer<>(model), new PoseStack());
+        var pre = new RenderLivingEvent.Pre<>(entity, new PoseStack());
         MinecraftForge.EVENT_BUS.post(pre);
-        model.f_102609_ = riding; // as the renderer sets it, after Pre
         double lifted = pre.getPoseStack().y;
-        MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(entity, pre.getRenderer(), pre.getPoseStack()));
+        MinecraftForge.EVENT_BUS.post(new RenderLivingEvent.Post<>(entity, pre.getPoseStack()));
         assertEquals(0, pre.getPoseStack().y);
         return lifted;
     }
